@@ -1,6 +1,7 @@
 // Stand-in for ProActive's MOP MethodCall: holds only what the Scheduler stub and its callers use.
 package org.objectweb.proactive.core.mop;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -27,5 +28,21 @@ public class MethodCall {
 
     public Object[] getParameters() {
         return this.effectiveArguments;
+    }
+
+    // runs the reified method on target; what the method throws reaches the caller unchanged and undeclared
+    public Object execute(Object target) {
+        try {
+            this.reifiedMethod.setAccessible(true); // Object's protected clone is reified too
+            return this.reifiedMethod.invoke(target, this.effectiveArguments);
+        } catch (InvocationTargetException e) {
+            throw MethodCall.<RuntimeException> sneakyThrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
