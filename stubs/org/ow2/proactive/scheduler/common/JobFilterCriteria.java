@@ -2,4 +2,14 @@
 package org.ow2.proactive.scheduler.common;
 
 public class JobFilterCriteria {
+
+    private final boolean myJobsOnly;
+
+    public JobFilterCriteria(boolean myJobsOnly) {
+        this.myJobsOnly = myJobsOnly;
+    }
+
+    public boolean isMyJobsOnly() {
+        return this.myJobsOnly;
+    }
 }

@@ -2,4 +2,6 @@
 package org.ow2.proactive.scheduler.common;
 
 public interface SchedulerEventListener {
+
+    void eventReceived(SchedulerEvent event);
 }

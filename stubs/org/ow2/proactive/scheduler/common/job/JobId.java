@@ -2,4 +2,14 @@
 package org.ow2.proactive.scheduler.common.job;
 
 public class JobId {
+
+    private final long value;
+
+    public JobId(long value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return Long.toString(this.value);
+    }
 }

@@ -2,4 +2,6 @@
 package org.ow2.proactive.scheduler.common.util.logforwarder;
 
 public interface AppenderProvider {
+
+    void append(String logLine);
 }
