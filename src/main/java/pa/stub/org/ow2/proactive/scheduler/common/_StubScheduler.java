@@ -473,9 +473,9 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public String getJobServerLogs(String p1) throws UnknownJobException,
                                              NotConnectedException,
                                              PermissionException {
-        return (java.lang.String) (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[1],
-                                                                                       new Object[] { p1 },
-                                                                                       _StubScheduler.genericTypesMapping));
+        return (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[1],
+                                                                    new Object[] { p1 },
+                                                                    _StubScheduler.genericTypesMapping));
     }
 
     public Page getTaskStates(String p1, long p2, long p3, boolean p4,
@@ -483,26 +483,26 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
                               int p9,
                               SortSpecifierContainer p10) throws NotConnectedException,
                                                          PermissionException {
-        return (org.ow2.proactive.scheduler.common.Page) (Page) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[2],
-                                                                                                             new Object[] {
-                                                                                                                     p1,
-                                                                                                                     (Long) p2,
-                                                                                                                     (Long) p3,
-                                                                                                                     (Boolean) p4,
-                                                                                                                     (Boolean) p5,
-                                                                                                                     (Boolean) p6,
-                                                                                                                     (Boolean) p7,
-                                                                                                                     (Integer) p8,
-                                                                                                                     (Integer) p9,
-                                                                                                                     p10 },
-                                                                                                             _StubScheduler.genericTypesMapping));
+        return (Page) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[2],
+                                                                   new Object[] {
+                                                                           p1,
+                                                                           (Long) p2,
+                                                                           (Long) p3,
+                                                                           (Boolean) p4,
+                                                                           (Boolean) p5,
+                                                                           (Boolean) p6,
+                                                                           (Boolean) p7,
+                                                                           (Integer) p8,
+                                                                           (Integer) p9,
+                                                                           p10 },
+                                                                   _StubScheduler.genericTypesMapping));
     }
 
     public Map getSchedulerProperties() throws NotConnectedException,
                                        PermissionException {
-        return (java.util.Map) (Map) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[3],
-                                                                                 new Object[] {},
-                                                                                 _StubScheduler.genericTypesMapping));
+        return (Map) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[3],
+                                                                 new Object[] {},
+                                                                 _StubScheduler.genericTypesMapping));
     }
 
     public boolean linkResourceManager(String p1)
@@ -519,16 +519,16 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     }
 
     public String getCurrentUser() throws NotConnectedException {
-        return (java.lang.String) (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[6],
-                                                                                       new Object[] {},
-                                                                                       _StubScheduler.genericTypesMapping));
+        return (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[6],
+                                                                    new Object[] {},
+                                                                    _StubScheduler.genericTypesMapping));
     }
 
     public SchedulerState getState(boolean p1) throws NotConnectedException,
                                                PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerState) (SchedulerState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[7],
-                                                                                                                                new Object[] { (Boolean) p1 },
-                                                                                                                                _StubScheduler.genericTypesMapping));
+        return (SchedulerState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[7],
+                                                                            new Object[] { (Boolean) p1 },
+                                                                            _StubScheduler.genericTypesMapping));
     }
 
     public boolean preemptTask(String p1, String p2, int p3)
@@ -551,28 +551,28 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public SchedulerStatus getStatus() throws NotConnectedException,
                                       PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerStatus) (SchedulerStatus) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[10],
-                                                                                                                                  new Object[] {},
-                                                                                                                                  _StubScheduler.genericTypesMapping));
+        return (SchedulerStatus) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[10],
+                                                                             new Object[] {},
+                                                                             _StubScheduler.genericTypesMapping));
     }
 
     public String getTaskServerLogs(String p1, String p2)
             throws UnknownJobException, UnknownTaskException,
             NotConnectedException, PermissionException {
-        return (java.lang.String) (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[11],
-                                                                                       new Object[] { p1, p2 },
-                                                                                       _StubScheduler.genericTypesMapping));
+        return (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[11],
+                                                                    new Object[] { p1, p2 },
+                                                                    _StubScheduler.genericTypesMapping));
     }
 
     public Page getJobs(int p1, int p2, JobFilterCriteria p3, List p4)
             throws NotConnectedException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.Page) (Page) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[12],
-                                                                                                             new Object[] {
-                                                                                                                     (Integer) p1,
-                                                                                                                     (Integer) p2,
-                                                                                                                     p3,
-                                                                                                                     p4 },
-                                                                                                             _StubScheduler.genericTypesMapping));
+        return (Page) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[12],
+                                                                   new Object[] {
+                                                                           (Integer) p1,
+                                                                           (Integer) p2,
+                                                                           p3,
+                                                                           p4 },
+                                                                   _StubScheduler.genericTypesMapping));
     }
 
     public String getJobContent(JobId p1) throws NotConnectedException,
@@ -580,17 +580,17 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
                                          PermissionException,
                                          SubmissionClosedException,
                                          JobCreationException {
-        return (java.lang.String) (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[13],
-                                                                                       new Object[] { p1 },
-                                                                                       _StubScheduler.genericTypesMapping));
+        return (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[13],
+                                                                    new Object[] { p1 },
+                                                                    _StubScheduler.genericTypesMapping));
     }
 
     public JobState getJobState(String p1) throws NotConnectedException,
                                           UnknownJobException,
                                           PermissionException {
-        return (org.ow2.proactive.scheduler.common.job.JobState) (JobState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[14],
-                                                                                                                        new Object[] { p1 },
-                                                                                                                        _StubScheduler.genericTypesMapping));
+        return (JobState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[14],
+                                                                      new Object[] { p1 },
+                                                                      _StubScheduler.genericTypesMapping));
     }
 
     public boolean freeze() throws NotConnectedException, PermissionException {
@@ -608,9 +608,9 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     }
 
     public List getUsers() throws NotConnectedException, PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[17],
-                                                                                   new Object[] {},
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[17],
+                                                                  new Object[] {},
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public boolean preemptTask(JobId p1, String p2, int p3)
@@ -626,37 +626,37 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Map getJobsToSchedule() throws NotConnectedException,
                                   PermissionException {
-        return (java.util.Map) (Map) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[19],
-                                                                                 new Object[] {},
-                                                                                 _StubScheduler.genericTypesMapping));
+        return (Map) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[19],
+                                                                 new Object[] {},
+                                                                 _StubScheduler.genericTypesMapping));
     }
 
     public SchedulerState addEventListener(SchedulerEventListener p1,
                                            boolean p2, boolean p3,
                                            SchedulerEvent[] p4)
             throws NotConnectedException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerState) (SchedulerState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[20],
-                                                                                                                                new Object[] {
-                                                                                                                                        p1,
-                                                                                                                                        (Boolean) p2,
-                                                                                                                                        (Boolean) p3,
-                                                                                                                                        p4 },
-                                                                                                                                _StubScheduler.genericTypesMapping));
+        return (SchedulerState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[20],
+                                                                            new Object[] {
+                                                                                    p1,
+                                                                                    (Boolean) p2,
+                                                                                    (Boolean) p3,
+                                                                                    p4 },
+                                                                            _StubScheduler.genericTypesMapping));
     }
 
     public List getTasksToSchedule() throws NotConnectedException,
                                     PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[21],
-                                                                                   new Object[] {},
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[21],
+                                                                  new Object[] {},
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public JobResult getJobResult(JobId p1) throws NotConnectedException,
                                            PermissionException,
                                            UnknownJobException {
-        return (org.ow2.proactive.scheduler.common.job.JobResult) (JobResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[22],
-                                                                                                                           new Object[] { p1 },
-                                                                                                                           _StubScheduler.genericTypesMapping));
+        return (JobResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[22],
+                                                                        new Object[] { p1 },
+                                                                        _StubScheduler.genericTypesMapping));
     }
 
     public boolean pauseJob(String p1) throws NotConnectedException,
@@ -669,12 +669,12 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskStatesPage getTaskPaginated(String p1, int p2, int p3)
             throws NotConnectedException, UnknownJobException,
             PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskStatesPage) (TaskStatesPage) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[24],
-                                                                                                                                      new Object[] {
-                                                                                                                                              p1,
-                                                                                                                                              (Integer) p2,
-                                                                                                                                              (Integer) p3 },
-                                                                                                                                      _StubScheduler.genericTypesMapping));
+        return (TaskStatesPage) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[24],
+                                                                             new Object[] {
+                                                                                     p1,
+                                                                                     (Integer) p2,
+                                                                                     (Integer) p3 },
+                                                                             _StubScheduler.genericTypesMapping));
     }
 
     public boolean killTask(JobId p1, String p2) throws NotConnectedException,
@@ -748,22 +748,22 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     }
 
     public UserData getCurrentUserData() throws NotConnectedException {
-        return (org.ow2.proactive.authentication.UserData) (UserData) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[33],
-                                                                                                                    new Object[] {},
-                                                                                                                    _StubScheduler.genericTypesMapping));
+        return (UserData) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[33],
+                                                                        new Object[] {},
+                                                                        _StubScheduler.genericTypesMapping));
     }
 
     public TaskStatesPage getTaskPaginated(String p1, String p2, int p3,
                                            int p4) throws NotConnectedException,
                                                   UnknownJobException,
                                                   PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskStatesPage) (TaskStatesPage) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[34],
-                                                                                                                                      new Object[] {
-                                                                                                                                              p1,
-                                                                                                                                              p2,
-                                                                                                                                              (Integer) p3,
-                                                                                                                                              (Integer) p4 },
-                                                                                                                                      _StubScheduler.genericTypesMapping));
+        return (TaskStatesPage) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[34],
+                                                                             new Object[] {
+                                                                                     p1,
+                                                                                     p2,
+                                                                                     (Integer) p3,
+                                                                                     (Integer) p4 },
+                                                                             _StubScheduler.genericTypesMapping));
     }
 
     public boolean stop() throws NotConnectedException, PermissionException {
@@ -793,27 +793,27 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getJobsInfoList(List p1) throws PermissionException,
                                         NotConnectedException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[38],
-                                                                                   new Object[] { p1 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[38],
+                                                                  new Object[] { p1 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public TaskResult getTaskResult(String p1, String p2)
             throws NotConnectedException, UnknownJobException,
             UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult) (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[39],
-                                                                                                                              new Object[] {
-                                                                                                                                      p1,
-                                                                                                                                      p2 },
-                                                                                                                              _StubScheduler.genericTypesMapping));
+        return (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[39],
+                                                                         new Object[] {
+                                                                                 p1,
+                                                                                 p2 },
+                                                                         _StubScheduler.genericTypesMapping));
     }
 
     public List getTaskResultAllIncarnations(JobId p1, String p2)
             throws NotConnectedException, UnknownJobException,
             UnknownTaskException, PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[40],
-                                                                                   new Object[] { p1, p2 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[40],
+                                                                  new Object[] { p1, p2 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public void changeJobPriority(JobId p1, JobPriority p2)
@@ -835,9 +835,9 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Set thirdPartyCredentialsKeySet() throws NotConnectedException,
                                             PermissionException {
-        return (java.util.Set) (Set) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[43],
-                                                                                 new Object[] {},
-                                                                                 _StubScheduler.genericTypesMapping));
+        return (Set) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[43],
+                                                                 new Object[] {},
+                                                                 _StubScheduler.genericTypesMapping));
     }
 
     public boolean restartTask(JobId p1, String p2, int p3)
@@ -880,12 +880,12 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskResult getTaskResultFromIncarnation(JobId p1, String p2, int p3)
             throws NotConnectedException, UnknownJobException,
             UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult) (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[48],
-                                                                                                                              new Object[] {
-                                                                                                                                      p1,
-                                                                                                                                      p2,
-                                                                                                                                      (Integer) p3 },
-                                                                                                                              _StubScheduler.genericTypesMapping));
+        return (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[48],
+                                                                         new Object[] {
+                                                                                 p1,
+                                                                                 p2,
+                                                                                 (Integer) p3 },
+                                                                         _StubScheduler.genericTypesMapping));
     }
 
     public boolean changeStartAt(JobId p1, String p2)
@@ -914,9 +914,9 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobInfo getJobInfo(String p1) throws UnknownJobException,
                                          NotConnectedException,
                                          PermissionException {
-        return (org.ow2.proactive.scheduler.common.job.JobInfo) (JobInfo) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[52],
-                                                                                                                       new Object[] { p1 },
-                                                                                                                       _StubScheduler.genericTypesMapping));
+        return (JobInfo) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[52],
+                                                                      new Object[] { p1 },
+                                                                      _StubScheduler.genericTypesMapping));
     }
 
     public void renewSession() throws NotConnectedException {
@@ -927,23 +927,23 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getAccountUsage(String p1, Date p2, Date p3)
             throws NotConnectedException, PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[54],
-                                                                                   new Object[] { p1, p2, p3 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[54],
+                                                                  new Object[] { p1, p2, p3 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public List getUsersWithJobs() throws NotConnectedException,
                                   PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[55],
-                                                                                   new Object[] {},
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[55],
+                                                                  new Object[] {},
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public List getGlobalSpaceURIs() throws NotConnectedException,
                                     PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[56],
-                                                                                   new Object[] {},
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[56],
+                                                                  new Object[] {},
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public void changeJobPriority(String p1, JobPriority p2)
@@ -966,45 +966,45 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobResult getJobResult(String p1) throws NotConnectedException,
                                            PermissionException,
                                            UnknownJobException {
-        return (org.ow2.proactive.scheduler.common.job.JobResult) (JobResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[59],
-                                                                                                                           new Object[] { p1 },
-                                                                                                                           _StubScheduler.genericTypesMapping));
+        return (JobResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[59],
+                                                                        new Object[] { p1 },
+                                                                        _StubScheduler.genericTypesMapping));
     }
 
     public Page getTaskIds(String p1, long p2, long p3, boolean p4,
                            boolean p5, boolean p6, boolean p7, int p8, int p9)
             throws NotConnectedException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.Page) (Page) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[60],
-                                                                                                             new Object[] {
-                                                                                                                     p1,
-                                                                                                                     (Long) p2,
-                                                                                                                     (Long) p3,
-                                                                                                                     (Boolean) p4,
-                                                                                                                     (Boolean) p5,
-                                                                                                                     (Boolean) p6,
-                                                                                                                     (Boolean) p7,
-                                                                                                                     (Integer) p8,
-                                                                                                                     (Integer) p9 },
-                                                                                                             _StubScheduler.genericTypesMapping));
+        return (Page) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[60],
+                                                                   new Object[] {
+                                                                           p1,
+                                                                           (Long) p2,
+                                                                           (Long) p3,
+                                                                           (Boolean) p4,
+                                                                           (Boolean) p5,
+                                                                           (Boolean) p6,
+                                                                           (Boolean) p7,
+                                                                           (Integer) p8,
+                                                                           (Integer) p9 },
+                                                                   _StubScheduler.genericTypesMapping));
     }
 
     public TaskResult getTaskResultFromIncarnation(String p1, String p2, int p3)
             throws NotConnectedException, UnknownJobException,
             UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult) (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[61],
-                                                                                                                              new Object[] {
-                                                                                                                                      p1,
-                                                                                                                                      p2,
-                                                                                                                                      (Integer) p3 },
-                                                                                                                              _StubScheduler.genericTypesMapping));
+        return (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[61],
+                                                                         new Object[] {
+                                                                                 p1,
+                                                                                 p2,
+                                                                                 (Integer) p3 },
+                                                                         _StubScheduler.genericTypesMapping));
     }
 
     public String getTaskServerLogsByTag(String p1, String p2)
             throws UnknownJobException, NotConnectedException,
             PermissionException {
-        return (java.lang.String) (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[62],
-                                                                                       new Object[] { p1, p2 },
-                                                                                       _StubScheduler.genericTypesMapping));
+        return (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[62],
+                                                                    new Object[] { p1, p2 },
+                                                                    _StubScheduler.genericTypesMapping));
     }
 
     public boolean resume() throws NotConnectedException, PermissionException {
@@ -1023,16 +1023,16 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTaskResultsByTag(JobId p1, String p2)
             throws NotConnectedException, UnknownJobException,
             PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[65],
-                                                                                   new Object[] { p1, p2 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[65],
+                                                                  new Object[] { p1, p2 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public List getMyAccountUsage(Date p1, Date p2)
             throws NotConnectedException, PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[66],
-                                                                                   new Object[] { p1, p2 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[66],
+                                                                  new Object[] { p1, p2 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public boolean start() throws NotConnectedException, PermissionException {
@@ -1050,17 +1050,17 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobId submit(Job p1) throws NotConnectedException,
                                PermissionException, SubmissionClosedException,
                                JobCreationException {
-        return (org.ow2.proactive.scheduler.common.job.JobId) (JobId) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[69],
-                                                                                                                  new Object[] { p1 },
-                                                                                                                  _StubScheduler.genericTypesMapping));
+        return (JobId) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[69],
+                                                                   new Object[] { p1 },
+                                                                   _StubScheduler.genericTypesMapping));
     }
 
     public List getTaskResultsByTag(String p1, String p2)
             throws NotConnectedException, UnknownJobException,
             PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[70],
-                                                                                   new Object[] { p1, p2 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[70],
+                                                                  new Object[] { p1, p2 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public void listenJobLogs(JobId p1, AppenderProvider p2)
@@ -1076,9 +1076,9 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public SchedulerState getState() throws NotConnectedException,
                                     PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerState) (SchedulerState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[72],
-                                                                                                                                new Object[] {},
-                                                                                                                                _StubScheduler.genericTypesMapping));
+        return (SchedulerState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[72],
+                                                                            new Object[] {},
+                                                                            _StubScheduler.genericTypesMapping));
     }
 
     public void removeEventListener() throws NotConnectedException,
@@ -1099,41 +1099,41 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskResult getTaskResult(JobId p1, String p2)
             throws NotConnectedException, UnknownJobException,
             UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult) (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[75],
-                                                                                                                              new Object[] {
-                                                                                                                                      p1,
-                                                                                                                                      p2 },
-                                                                                                                              _StubScheduler.genericTypesMapping));
+        return (TaskResult) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[75],
+                                                                         new Object[] {
+                                                                                 p1,
+                                                                                 p2 },
+                                                                         _StubScheduler.genericTypesMapping));
     }
 
     public Map getPortalConfiguration() throws NotConnectedException,
                                        PermissionException {
-        return (java.util.Map) (Map) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[76],
-                                                                                 new Object[] {},
-                                                                                 _StubScheduler.genericTypesMapping));
+        return (Map) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[76],
+                                                                 new Object[] {},
+                                                                 _StubScheduler.genericTypesMapping));
     }
 
     public List getPreciousTaskResults(String p1) throws NotConnectedException,
                                                  PermissionException,
                                                  UnknownJobException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[77],
-                                                                                   new Object[] { p1 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[77],
+                                                                  new Object[] { p1 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public List getTaskResultAllIncarnations(String p1, String p2)
             throws NotConnectedException, UnknownJobException,
             UnknownTaskException, PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[78],
-                                                                                   new Object[] { p1, p2 },
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[78],
+                                                                  new Object[] { p1, p2 },
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public List getUserSpaceURIs() throws NotConnectedException,
                                   PermissionException {
-        return (java.util.List) (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[79],
-                                                                                   new Object[] {},
-                                                                                   _StubScheduler.genericTypesMapping));
+        return (List) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[79],
+                                                                  new Object[] {},
+                                                                  _StubScheduler.genericTypesMapping));
     }
 
     public boolean killTask(String p1, String p2) throws NotConnectedException,
@@ -1148,27 +1148,27 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     }
 
     public Object clone() throws CloneNotSupportedException {
-        return (java.lang.Object) (Object) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[81],
-                                                                                       new Object[] {},
-                                                                                       _StubScheduler.genericTypesMapping));
+        return this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[81],
+                                                           new Object[] {},
+                                                           _StubScheduler.genericTypesMapping));
     }
 
     public String toString() {
-        return (java.lang.String) (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[82],
-                                                                                       new Object[] {},
-                                                                                       _StubScheduler.genericTypesMapping));
+        return (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[82],
+                                                                    new Object[] {},
+                                                                    _StubScheduler.genericTypesMapping));
     }
 
     public JobId reSubmit(JobId p1, Map p2, Map p3)
             throws NotConnectedException, UnknownJobException,
             PermissionException, JobCreationException,
             SubmissionClosedException {
-        return (org.ow2.proactive.scheduler.common.job.JobId) (JobId) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[83],
-                                                                                                                  new Object[] {
-                                                                                                                          p1,
-                                                                                                                          p2,
-                                                                                                                          p3 },
-                                                                                                                  _StubScheduler.genericTypesMapping));
+        return (JobId) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[83],
+                                                                   new Object[] {
+                                                                           p1,
+                                                                           p2,
+                                                                           p3 },
+                                                                   _StubScheduler.genericTypesMapping));
     }
 
     public boolean pauseJob(JobId p1) throws NotConnectedException,
@@ -1180,17 +1180,17 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public String getCurrentPolicy() throws NotConnectedException,
                                     PermissionException {
-        return (java.lang.String) (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[85],
-                                                                                       new Object[] {},
-                                                                                       _StubScheduler.genericTypesMapping));
+        return (String) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[85],
+                                                                    new Object[] {},
+                                                                    _StubScheduler.genericTypesMapping));
     }
 
     public JobState getJobState(JobId p1) throws NotConnectedException,
                                          UnknownJobException,
                                          PermissionException {
-        return (org.ow2.proactive.scheduler.common.job.JobState) (JobState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[86],
-                                                                                                                        new Object[] { p1 },
-                                                                                                                        _StubScheduler.genericTypesMapping));
+        return (JobState) this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[86],
+                                                                      new Object[] { p1 },
+                                                                      _StubScheduler.genericTypesMapping));
     }
 
     public void removeThirdPartyCredential(String p1)
