@@ -708,12 +708,11 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public void listenJobLogs(String p1, AppenderProvider p2)
             throws NotConnectedException, UnknownJobException,
             PermissionException {
-@SuppressWarnings("unused")
-        Object res = this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[28],
-                                                                 new Object[] {
-                                                                         p1,
-                                                                         p2 },
-                                                                 _StubScheduler.genericTypesMapping));
+        this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[28],
+                                                    new Object[] {
+                                                            p1,
+                                                            p2 },
+                                                    _StubScheduler.genericTypesMapping));
     }
 
     public boolean pause() throws NotConnectedException, PermissionException {
@@ -775,13 +774,12 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public void addEventListener(SchedulerEventListener p1, boolean p2,
                                  SchedulerEvent[] p3)
             throws NotConnectedException, PermissionException {
-@SuppressWarnings("unused")
-        Object res = this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[36],
-                                                                 new Object[] {
-                                                                         p1,
-                                                                         (Boolean) p2,
-                                                                         p3 },
-                                                                 _StubScheduler.genericTypesMapping));
+        this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[36],
+                                                    new Object[] {
+                                                            p1,
+                                                            (Boolean) p2,
+                                                            p3 },
+                                                    _StubScheduler.genericTypesMapping));
     }
 
     public boolean reloadPolicyConfiguration() throws NotConnectedException,
@@ -819,12 +817,11 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public void changeJobPriority(JobId p1, JobPriority p2)
             throws NotConnectedException, UnknownJobException,
             PermissionException, JobAlreadyFinishedException {
-@SuppressWarnings("unused")
-        Object res = this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[41],
-                                                                 new Object[] {
-                                                                         p1,
-                                                                         p2 },
-                                                                 _StubScheduler.genericTypesMapping));
+        this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[41],
+                                                    new Object[] {
+                                                            p1,
+                                                            p2 },
+                                                    _StubScheduler.genericTypesMapping));
     }
 
     public boolean shutdown() throws NotConnectedException, PermissionException {
@@ -949,12 +946,11 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public void changeJobPriority(String p1, JobPriority p2)
             throws NotConnectedException, UnknownJobException,
             PermissionException, JobAlreadyFinishedException {
-@SuppressWarnings("unused")
-        Object res = this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[57],
-                                                                 new Object[] {
-                                                                         p1,
-                                                                         p2 },
-                                                                 _StubScheduler.genericTypesMapping));
+        this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[57],
+                                                    new Object[] {
+                                                            p1,
+                                                            p2 },
+                                                    _StubScheduler.genericTypesMapping));
     }
 
     public int hashCode() {
@@ -1066,12 +1062,11 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public void listenJobLogs(JobId p1, AppenderProvider p2)
             throws NotConnectedException, UnknownJobException,
             PermissionException {
-@SuppressWarnings("unused")
-        Object res = this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[71],
-                                                                 new Object[] {
-                                                                         p1,
-                                                                         p2 },
-                                                                 _StubScheduler.genericTypesMapping));
+        this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[71],
+                                                    new Object[] {
+                                                            p1,
+                                                            p2 },
+                                                    _StubScheduler.genericTypesMapping));
     }
 
     public SchedulerState getState() throws NotConnectedException,
@@ -1195,10 +1190,9 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public void removeThirdPartyCredential(String p1)
             throws NotConnectedException, PermissionException {
-@SuppressWarnings("unused")
-        Object res = this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[87],
-                                                                 new Object[] { p1 },
-                                                                 _StubScheduler.genericTypesMapping));
+        this.myProxy.reify(MethodCall.getMethodCall(_StubScheduler.overridenMethods[87],
+                                                    new Object[] { p1 },
+                                                    _StubScheduler.genericTypesMapping));
     }
 
     // rethrows any throwable without declaring it
