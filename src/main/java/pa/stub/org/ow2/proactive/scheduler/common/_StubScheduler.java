@@ -44,7 +44,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     Proxy myProxy;
 
-    static java.lang.reflect.Method[] overridenMethods;
+    static Method[] overridenMethods;
 
     static Map genericTypesMapping;
 
@@ -52,9 +52,8 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     static {
         try {
             Class[] declaredClasses = new Class[0];
-            Class.forName("org.ow2.proactive.scheduler.common.Scheduler").getTypeParameters();
             genericTypesMapping = new HashMap();
-            overridenMethods = new java.lang.reflect.Method[88];
+            overridenMethods = new Method[88];
             Class[] owners = new Class[4];
             owners[0] = Class.forName("org.ow2.proactive.scheduler.common.Scheduler");
             owners[1] = Class.forName("java.lang.Object");
