@@ -51,7 +51,7 @@ public class StubSchedulerTest {
 
     private final Scheduler scheduler = stub;
 
-    // job 1: every call is reified as a MethodCall for its method and arguments, and the proxy's answer comes back
+    // every call is reified as a MethodCall for its method and arguments, and the proxy's answer comes back
     @Test
     public void reifiesEveryMethodWithItsArgumentsAndReturnsTheProxyAnswer() throws Exception {
         List<Method> methods = new ArrayList<>(asList(Scheduler.class.getMethods()));
@@ -121,7 +121,6 @@ public class StubSchedulerTest {
         return constructor.newInstance(arguments);
     }
 
-    // job 2
     @Test
     public void submitsAndResubmitsJobsAndReadsTheirContent() throws Exception {
         JobId first = scheduler.submit(new Job("build", "compile", "test"));
@@ -137,7 +136,6 @@ public class StubSchedulerTest {
         assertThrows(SubmissionClosedException.class, () -> scheduler.submit(new Job("late")));
     }
 
-    // job 3, with the job's server log
     @Test
     public void controlsJobsAndLogsEachChange() throws Exception {
         JobId jobId = scheduler.submit(new Job("build", "compile"));
@@ -157,7 +155,6 @@ public class StubSchedulerTest {
         assertThrows(UnknownJobException.class, () -> scheduler.pauseJob("7"));
     }
 
-    // job 4
     @Test
     public void queriesJobs() throws Exception {
         JobId build = scheduler.submit(new Job("build", "compile", "test"));
@@ -175,7 +172,6 @@ public class StubSchedulerTest {
         assertThrows(UnknownJobException.class, () -> scheduler.getJobResult("9"));
     }
 
-    // job 5
     @Test
     public void controlsTasksAndLogsEachChange() throws Exception {
         JobId jobId = scheduler.submit(new Job("build", "compile", "test"));
@@ -192,7 +188,6 @@ public class StubSchedulerTest {
         assertThrows(UnknownJobException.class, () -> scheduler.restartAllInErrorTasks("2"));
     }
 
-    // job 6
     @Test
     public void queriesTasksByNameTagIncarnationAndPage() throws Exception {
         long before = System.currentTimeMillis();
@@ -220,7 +215,6 @@ public class StubSchedulerTest {
         assertThrows(UnknownTaskException.class, () -> scheduler.getTaskResult(jobId, "merge"));
     }
 
-    // job 7
     @Test
     public void controlsTheSchedulerStatusResourceManagerAndPolicy() throws Exception {
         assertFalse(scheduler.start());
@@ -243,7 +237,6 @@ public class StubSchedulerTest {
         assertEquals("rmi://localhost:1099/", scheduler.getSchedulerProperties().get("resourceManagerURL"));
     }
 
-    // job 8
     @Test
     public void readsTheSchedulerState() throws Exception {
         scheduler.submit(new Job("build", "compile", "test"));
@@ -260,7 +253,6 @@ public class StubSchedulerTest {
         assertEquals("FifoPolicy", scheduler.getPortalConfiguration().get("policy"));
     }
 
-    // job 9
     @Test
     public void tellsListenersOfEventsAndHandsOnJobLogs() throws Exception {
         JobId jobId = scheduler.submit(new Job("build", "compile"));
@@ -282,7 +274,6 @@ public class StubSchedulerTest {
         assertEquals(asList(SchedulerEvent.PAUSED, SchedulerEvent.RESUMED), events);
     }
 
-    // job 10
     @Test
     public void keepsTheSessionUntilDisconnected() throws Exception {
         scheduler.submit(new Job("build", "compile"));
@@ -300,7 +291,6 @@ public class StubSchedulerTest {
         assertThrows(NotConnectedException.class, scheduler::getCurrentUserData);
     }
 
-    // job 11
     @Test
     public void givesDataSpacesUnderTheTemporaryDirectory() throws Exception {
         String tmp = new File(System.getProperty("java.io.tmpdir")).toURI().toString();
@@ -311,7 +301,6 @@ public class StubSchedulerTest {
         assertFalse(global.equals(user));
     }
 
-    // job 12
     @Test
     public void countsTheAccountUsageOfAUserBetweenTwoDates() throws Exception {
         Date before = new Date();
@@ -323,7 +312,6 @@ public class StubSchedulerTest {
         assertEquals(0, scheduler.getMyAccountUsage(new Date(0), new Date(before.getTime() - 1)).size());
     }
 
-    // job 13
     @Test
     public void keepsThirdPartyCredentials() throws Exception {
         scheduler.putThirdPartyCredential("db", "secret");
@@ -332,7 +320,6 @@ public class StubSchedulerTest {
         assertEquals(Collections.singleton("ftp"), scheduler.thirdPartyCredentialsKeySet());
     }
 
-    // job 14
     @Test
     public void objectMethodsReachTheScheduler() throws Exception {
         assertTrue(scheduler.equals(standIn));
